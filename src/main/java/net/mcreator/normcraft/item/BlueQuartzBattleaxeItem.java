@@ -1,0 +1,39 @@
+package net.mcreator.normcraft.item;
+
+import net.mcreator.normcraft.init.NormcraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BlueQuartzBattleaxeItem extends AxeItem {
+
+    public BlueQuartzBattleaxeItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 310;
+            }
+
+            public float m_6624_() {
+                return 6.75f;
+            }
+
+            public float m_6631_() {
+                return 8.5f;
+            }
+
+            public int m_6604_() {
+                return 0;
+            }
+
+            public int m_6601_() {
+                return 7;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(NormcraftModItems.BLUE_QUARTZ.get()));
+            }
+        }, 1, -3.15f, new Item.Properties());
+    }
+}
