@@ -1,15 +1,15 @@
 package net.mcreator.normcraft.item;
 
-import net.mcreator.normcraft.init.NormcraftModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BlueQuartzSwordItem extends SwordItem {
+public class QuartzShovelItem extends ShovelItem {
 
-    public BlueQuartzSwordItem() {
+    public QuartzShovelItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 310;
@@ -20,7 +20,7 @@ public class BlueQuartzSwordItem extends SwordItem {
             }
 
             public float m_6631_() {
-                return 2.5f;
+                return 3f;
             }
 
             public int m_6604_() {
@@ -32,8 +32,8 @@ public class BlueQuartzSwordItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(NormcraftModItems.BLUE_QUARTZ.get()));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
             }
-        }, 3, -2.4f, new Item.Properties());
+        }, 1, -3f, new Item.Properties());
     }
 }

@@ -1,15 +1,15 @@
 package net.mcreator.normcraft.item;
 
-import net.mcreator.normcraft.init.NormcraftModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BlueQuartzCutlassItem extends SwordItem {
+public class QuartzSwordItem extends SwordItem {
 
-    public BlueQuartzCutlassItem() {
+    public QuartzSwordItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 310;
@@ -20,7 +20,7 @@ public class BlueQuartzCutlassItem extends SwordItem {
             }
 
             public float m_6631_() {
-                return 3f;
+                return 2.5f;
             }
 
             public int m_6604_() {
@@ -32,8 +32,8 @@ public class BlueQuartzCutlassItem extends SwordItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(NormcraftModItems.BLUE_QUARTZ.get()));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
             }
-        }, 3, -2.55f, new Item.Properties());
+        }, 3, -2.4f, new Item.Properties());
     }
 }

@@ -1,15 +1,15 @@
 package net.mcreator.normcraft.item;
 
-import net.mcreator.normcraft.init.NormcraftModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BlueQuartzBattleaxeItem extends AxeItem {
+public class QuartzBattleaxeItem extends AxeItem {
 
-    public BlueQuartzBattleaxeItem() {
+    public QuartzBattleaxeItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 310;
@@ -32,7 +32,7 @@ public class BlueQuartzBattleaxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(NormcraftModItems.BLUE_QUARTZ.get()));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42692_));
             }
         }, 1, -3.15f, new Item.Properties());
     }
