@@ -1,0 +1,49 @@
+package net.mcreator.normcraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AmethystMultitoolItem extends TieredItem {
+	public AmethystMultitoolItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 906;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, new Item.Properties());
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return m_43314_().m_6624_();
+	}
+
+	@Override
+	public boolean m_8096_(BlockState blockstate) {
+		return true;
+	}
+}
