@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's FoodProperties (not the real game): the nutrition and saturation a food gives.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturationModifier) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier);
+		}
+	}
+}
