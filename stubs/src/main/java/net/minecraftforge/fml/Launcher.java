@@ -114,7 +114,6 @@ public class Launcher {
 			System.out.println("armour slot: " + armor.getType());
 			System.out.println("armour defence: " + armor.getDefense());
 			System.out.println("armour toughness: " + armor.getToughness());
-			System.out.println("armour durability: " + armor.getMaxDamage());
 		}
 		if (item.m_41470_())
 			System.out.println("crafting remainder: " + id(item.getCraftingRemainingItem(new ItemStack(item))));

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -57,7 +58,7 @@ public record ModLoader(String modId, Object mod, MinecraftServer server) {
 		Language.load(modId.group(1));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
-		List<Class<?>> subscribers = new ArrayList<>();
+		Map<Class<?>, IEventBus> subscribers = new LinkedHashMap<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace('/', '.');
@@ -67,20 +68,20 @@ public record ModLoader(String modId, Object mod, MinecraftServer server) {
 					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					subscribers.add(type);
+					subscribers.put(type, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS);
 			}
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + root);
 		Object mod = modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : subscribers)
-			(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
+		subscribers.forEach((subscriber, bus) -> bus.register(subscriber));
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		for (Registry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, tabs))
 			modBus.post(new RegisterEvent(registry.key()));
 		for (ResourceLocation id : tabs.getKeys()) {
-			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.create(Registries.f_279569_, id)));
+			CreativeModeTab tab = tabs.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
 		}
 		if (dist == Dist.CLIENT) {
 			List<Runnable> work = new ArrayList<>();
