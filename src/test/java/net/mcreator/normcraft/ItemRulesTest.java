@@ -42,6 +42,14 @@ class ItemRulesTest {
 	}
 
 	@Test
+	void refinedQuartzDiggersMineAtTheLevelOfTheirObsidianTier() {
+		int obsidian = ((TieredItem) NormcraftModItems.OBSIDIAN_PICKAXE.get()).m_43314_().m_6604_();
+		for (RegistryObject<Item> digger : List.of(NormcraftModItems.REFINED_QUARTZ_WAR_HAMMER, NormcraftModItems.REFINED_QUARTZ_PICKAXE,
+				NormcraftModItems.REFINED_QUARTZ_MULTITOOL))
+			assertEquals(obsidian, ((TieredItem) digger.get()).m_43314_().m_6604_());
+	}
+
+	@Test
 	void onlyFireResistantMaterialsSurviveFire() {
 		assertTrue(NormcraftModItems.OBSIDIAN_SWORD.get().isFireResistant());
 		assertFalse(NormcraftModItems.RUBY_SWORD.get().isFireResistant());

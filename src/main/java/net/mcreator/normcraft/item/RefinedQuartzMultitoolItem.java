@@ -24,7 +24,7 @@ public class RefinedQuartzMultitoolItem extends TieredItem {
 			}
 
 			public int m_6604_() {
-				return 0;
+				return 4;
 			}
 
 			public int m_6601_() {

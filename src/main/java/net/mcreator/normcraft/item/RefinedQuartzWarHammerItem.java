@@ -27,7 +27,7 @@ public class RefinedQuartzWarHammerItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 0;
+				return 4;
 			}
 
 			public Ingredient m_6282_() {
